@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  * - فقط اعداد
  * - اگر Age وارد شد => Weight پاک شود (برای جلوگیری از دوبار مقداردهی)
  */
-private class AgeChangedHandler(
+internal class AgeChangedHandler(
     private val ageText: MutableState<String>,
     private val weightText: MutableState<String>
 ) : (String) -> Unit {

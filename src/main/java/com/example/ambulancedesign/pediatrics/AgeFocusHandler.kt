@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState
 /**
  * Clears age when its field gains focus, so a new age is typed fresh.
  */
-private class AgeFocusHandler(
+internal class AgeFocusHandler(
     private val ageText: MutableState<String>
 ) : (FocusState) -> Unit {
     override fun invoke(f: FocusState) {

@@ -49,7 +49,7 @@ class CalculateButton(
                 contentColor = Color.Black
             ),
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
-            content = ComposableSingletons.CcpMonthsKt.`lambda-4`
+            content = { CalculateButtonLabel() }
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Label for the calculate button, sized at 12sp so it fits inside the row it is placed in.
  */
 @Composable
-private fun RowScope.CalculateButtonLabel() {
+internal fun RowScope.CalculateButtonLabel() {
     Text(
         text = "Calculate",
         fontSize = 12.sp,

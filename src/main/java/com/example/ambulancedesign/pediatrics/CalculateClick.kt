@@ -44,8 +44,8 @@ class CalculateClick(
         // its title and colors already in place.
         selected.value = CcpMonths.DrugUiPainted(
             name = "WAAFELSS",
-            cardBg = bg,
-            cardText = Color.Black
+            bg = bg,
+            content = Color.Black
         )
         titleColor.value = SHEET_TITLE_COLOR
         sheetContent.value = content

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,7 +31,7 @@ class CalculatorButton(
                 contentColor = Color.White
             ),
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
-            content = ComposableSingletons.CcpMonthsKt.`lambda-5`
+            content = { Text("Calculator") }
         )
     }
 }

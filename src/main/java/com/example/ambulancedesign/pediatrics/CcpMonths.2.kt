@@ -30,40 +30,10 @@ import kotlin.math.abs
  * The accent colour for dose values in both layouts of SectionBlock.
  */
 private val DOSE_ACCENT = Color(0xFF0068FA)
-internal val SHEET_TITLE_COLOR = Color(0xFF0368FF)
 /**
  * The colour for indication values in the labelled (non-kv) layout only.
  */
 private val INDICATION_VALUE_COLOR = Color(0xFFD32F2F)
-
-/**
- * This pairs each drug's display name with its colour resource. The list is sorted by name, so the
- * order written here does not decide the order shown. A new entry lands alphabetically, and the
- * comparison is case-sensitive.
- */
-internal val DRUGS_RES = listOf(
-    DrugResMonths("Adenosine", R.color.adenosine),
-    DrugResMonths("Adrenaline", R.color.adrenaline),
-    DrugResMonths("Amiodarone", R.color.amiodarone),
-    DrugResMonths("Atropine", R.color.atropin),
-    DrugResMonths("Dexamethasone", R.color.dexa),
-    DrugResMonths("Dextrose 10%", R.color.dextrose),
-    DrugResMonths("Diphenhydramine", R.color.diphen),
-    DrugResMonths("Droperidol", R.color.droperidol),
-    DrugResMonths("Fentanyl", R.color.fentanyl),
-    DrugResMonths("Glucagon", R.color.glucagone),
-    DrugResMonths("Hydrocortison", R.color.hydro),
-    DrugResMonths("Ipratropium Bromide", R.color.atrovent),
-    DrugResMonths("Ketamine", R.color.ketamine),
-    DrugResMonths("Magnesium Sulphate", R.color.mag),
-    DrugResMonths("Midazolam", R.color.midaz),
-    DrugResMonths("Naloxone", R.color.naloxone),
-    DrugResMonths("Ondansetron", R.color.ondansetron),
-    DrugResMonths("Paracetamol", R.color.paracetamol),
-    DrugResMonths("Rocuronium", R.color.roc),
-    DrugResMonths("Salbutamol", R.color.salbutamol),
-    DrugResMonths("TXA", R.color.txa),
-).sortedWith(compareBy { it.name })
 
 /**
  * CEILING rounding means every fractional dose shown is rounded up at the second decimal, never
@@ -73,8 +43,9 @@ internal val DRUGS_RES = listOf(
 private val DoseFormat = DecimalFormat("#.##").apply { roundingMode = RoundingMode.CEILING }
 /**
  * This formats a dose or weight for display. Values within 1e-9 of a whole number print with no
- * decimals, for example 5.0 prints as "5". Anything else goes through DoseFormat with at most two
- * decimals, rounded up.
+ * decimals, for example 5.0 prints as "5". Anything else is first snapped to nine decimals (so
+ * 0.1 * 7 = 0.7000000000000001 prints "0.7", not "0.71"), then goes through DoseFormat with at
+ * most two decimals, rounded up.
  */
 private fun fmt(x: Double): String {
     val l = x.toLong()
@@ -82,17 +53,17 @@ private fun fmt(x: Double): String {
     // binary floating point, still print as whole numbers. Without it, CEILING could push a value
     // like 2.9999999999 to "3" by another path, or lift a value just above a whole number to the
     // next hundredth.
-    return if (abs(x - l.toDouble()) < 1e-9) l.toString() else DoseFormat.format(x)
+    return if (abs(x - l.toDouble()) < 1e-9) l.toString() else DoseFormat.format(Math.round(x * 1e9) / 1e9)
 }
 
 /**
- * This is the bottom sheet that shows one drug's computed content: title, info line, one block per
- * section, then the formulary and close buttons. Dismissing the sheet by gesture calls onClose,
- * the same as the Close button.
+ * This is the bottom sheet that shows one drug's computed content: the formulary and close buttons,
+ * title, info line, one block per section, then the buttons again. Dismissing the sheet by gesture
+ * calls onClose, the same as the Close button.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DrugResultSheet(
+internal fun DrugResultSheet(
     title: String,
     titleColor: Color,
     content: CcpMonths.DrugSheetContent,
@@ -110,17 +81,13 @@ private fun DrugResultSheet(
             verticalArrangement = Arrangement.spacedBy(10.dp),
             content = remember(onViewFormulary, onClose, title, titleColor, content) {
                 val sheetItems: LazyListScope.() -> Unit = {
-                    item {
-                        Text(
-                            text = title,
-                            color = titleColor,
-                            style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold)
-                        )
-                    }
-                    item { Text(content.info, style = MaterialTheme.typography.bodyLarge) }
-                    items(content.sections) { section -> SectionBlock(section, kvMode = false) }
-                    item { TextButton(onClick = onViewFormulary) { Text("View Formulary") } }
-                    item { TextButton(onClick = onClose) { Text("Close") } }
+                    DrugResultSheetActionRow(onViewFormulary, onClose)
+                    DrugResultSheetTitle(title, titleColor)
+                    // A null, empty or whitespace-only info line adds no item, so the sections
+                    // follow the title directly.
+                    if (!content.info.isNullOrBlank()) DrugResultSheetHeader(content)
+                    DrugResultSheetSection(content, title)
+                    DrugResultSheetFooter(onViewFormulary, onClose)
                 }
                 sheetItems
             }

@@ -36,7 +36,7 @@ class CcpMonths : AppCompatActivity() {
 
     // -------------------- Data model for the sheet --------------------
     data class DrugSheetContent(
-        val header: String? = null,
+        val info: String? = null,
         val sections: List<DrugSection> = emptyList()
     )
 

@@ -13,6 +13,8 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -36,14 +38,14 @@ import com.example.ambulancedesign.pediatrics.CcpMonths.DrugUiPainted
 
 // === Composables ===
 @Composable
-fun CcpMonthsComposableLambda9() {
+fun CalculatorGrid() {
     val context = LocalContext.current
-    var ageText by remember { mutableStateOf("") }
-    var ccpText by remember { mutableStateOf("") }
-    var selectedDrug by remember { mutableStateOf<DrugUiPainted?>(null) }
-    var showSheet by remember { mutableStateOf(false) }
-    var sheetContent by remember { mutableStateOf<DrugSheetContent?>(null) }
-    var sheetTitleColor by remember { mutableStateOf(Color.Unspecified) }
+    val ageText = remember { mutableStateOf("") }
+    val weightText = remember { mutableStateOf("") }
+    val selectedDrug = remember { mutableStateOf<DrugUiPainted?>(null) }
+    val showSheet = remember { mutableStateOf(false) }
+    val sheetContent = remember { mutableStateOf<DrugSheetContent?>(null) }
+    val sheetTitleColor = remember { mutableStateOf(Color.Unspecified) }
 
     // Built once per composition; the colors are resolved from resources through the context
     // captured here.
@@ -53,7 +55,7 @@ fun CcpMonthsComposableLambda9() {
             // Pick white text on dark backgrounds and black on light ones, split at relative
             // luminance 0.5, so the drug name stays readable on any card color.
             val textColor = if (bg.luminance() < 0.5f) Color.White else Color.Black
-            DrugUiPainted(name = name, background = bg, textColor = textColor)
+            DrugUiPainted(name = name, bg = bg, content = textColor)
         }
     }
 
@@ -70,17 +72,13 @@ fun CcpMonthsComposableLambda9() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             OutlinedTextField(
-                value = ageText,
-                onValueChange = { t -> ageText = t; if (t.isNotBlank()) ccpText = "" },
+                value = ageText.value,
+                onValueChange = AgeChangedHandler(ageText, weightText),
                 label = { Text("Age (months)") },
                 singleLine = true,
                 modifier = Modifier
                     .weight(1f)
-                    .onFocusChanged {
-                        // Focusing the age field clears CCP even before anything is typed, so
-                        // switching fields never leaves a stale value in the other one.
-                        if (it.isFocused) ccpText = ""
-                    },
+                    .onFocusChanged(AgeFocusHandler(ageText)),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 )
@@ -89,15 +87,13 @@ fun CcpMonthsComposableLambda9() {
             Text("OR", fontSize = 16.sp)
 
             OutlinedTextField(
-                value = ccpText,
-                onValueChange = { t -> ccpText = t; if (t.isNotBlank()) ageText = "" },
-                label = { Text("CCP (cm)") },
+                value = weightText.value,
+                onValueChange = WeightChangedHandler(weightText, ageText),
+                label = { Text("Weight (kg)") },
                 singleLine = true,
                 modifier = Modifier
                     .weight(1f)
-                    .onFocusChanged {
-                        if (it.isFocused) ageText = ""
-                    },
+                    .onFocusChanged(WeightFocusHandler(weightText)),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 )
@@ -107,17 +103,15 @@ fun CcpMonthsComposableLambda9() {
         Spacer(Modifier.height(8.dp))
 
         // === Drug grid ===
-        var gridPositioned by remember { mutableStateOf(false) }
+        val gridPositioned = remember { mutableStateOf(false) }
 
         LazyVerticalGrid(
             columns = GridCells.Fixed(3),
             modifier = Modifier
                 .fillMaxSize()
-                .onGloballyPositioned {
-                    // Set only on the first layout pass, so repeated positioning does not write
-                    // the state again and trigger more recompositions.
-                    if (!gridPositioned) gridPositioned = true
-                },
+                // Set only on the first layout pass, so repeated positioning does not write the
+                // state again and trigger more recompositions.
+                .onGloballyPositioned(GridLaidOutHandler(gridPositioned)),
             contentPadding = PaddingValues(4.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)
@@ -125,29 +119,28 @@ fun CcpMonthsComposableLambda9() {
             // Drug names serve as item keys, so each name in DRUGS_RES must be unique or the grid
             // throws on duplicate keys.
             items(ui, key = { it.name }) { drug ->
-                DrugCard(
-                    drug = drug,
-                    ageText = ageText,
-                    ccpText = ccpText,
-                    onOpenSheet = { chosen ->
-                        selectedDrug = drug
-                        sheetTitleColor = chosen
-                        sheetContent =
-                            computeDrugSheetContent(drug.name, context, ageText, ccpText)
-                        showSheet = true
-                    }
+                Button(
+                    onClick = DrugSelectClickHandler(context, drug, ageText, weightText, selectedDrug, sheetTitleColor, sheetContent, showSheet),
+                    modifier = Modifier.height(48.dp),
+                    colors = ButtonDefaults.buttonColors(containerColor = drug.bg, contentColor = drug.content),
+                    contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
+                    content = DrugNameText(drug)
                 )
             }
+            item(span = FullLineSpan) {}
+            item(content = CalculateButton(context, ageText, weightText, selectedDrug, sheetTitleColor, sheetContent, showSheet))
+            item(content = CalculatorButton(context))
+            item(content = InfusionButton(context))
         }
 
         // === Bottom sheet ===
-        if (showSheet && selectedDrug != null && sheetContent != null) {
+        if (showSheet.value && selectedDrug.value != null && sheetContent.value != null) {
             DrugResultSheet(
-                title = selectedDrug!!.name,
+                title = selectedDrug.value!!.name,
                 titleColor = SHEET_TITLE_COLOR,
-                content = sheetContent!!,
-                onUseWeight = { setUseWeightMode(context, selectedDrug!!.name, true) },
-                onClose = { showSheet = false; selectedDrug = null; sheetContent = null }
+                content = sheetContent.value!!,
+                onViewFormulary = FormularyNavAction(context) { selectedDrug.value?.name },
+                onClose = { showSheet.value = false; selectedDrug.value = null; sheetContent.value = null }
             )
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -139,8 +140,9 @@ private fun resolveWeightWithHeader(ageText: String, weightText: String): Pair<I
 }
 
 /** Bottom sheet showing the calculated content for a drug. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DrugResultSheet(
+internal fun DrugResultSheet(
     title: String,
     titleColor: Color,
     content: DrugSheetContent,
@@ -153,16 +155,15 @@ private fun DrugResultSheet(
         onDismissRequest = onClose,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-        // LazyColumn items come from drugResultItems. The title and close callback are passed
-        // through so the list can draw its own header row.
+        // LazyColumn items come from DrugSheetLazyColumnContent. The title and close callback are
+        // passed through so the list can draw its own header row.
         LazyColumn(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            drugResultItems(content, onViewFormulary, onClose, title, titleColor)
-        }
+            content = DrugSheetLazyColumnContent(content, onViewFormulary, onClose, title, titleColor),
+        )
     }
 }
 

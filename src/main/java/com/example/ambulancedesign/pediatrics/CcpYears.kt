@@ -93,7 +93,7 @@ class CcpYears : AppCompatActivity() {
     )
 
     data class DrugSheetContent(
-        val header: String? = null,
+        val headerNotice: String? = null,
         val sections: List<DrugSection> = emptyList()
     )
 

@@ -75,10 +75,11 @@ private fun writeColor(state: MutableState<Color>, value: Color) {
 }
 
 /**
- * Screen state lives in remember blocks inside this lambda, so it is lost when the lambda leaves
+ * Screen state lives in remember blocks inside this function, so it is lost when it leaves
  * composition and is not kept across configuration changes.
  */
-val CcpYearsContentLambda: @Composable () -> Unit = {
+@Composable
+fun DrugCardGallery() {
     // -------------------------
     // Estados
     // -------------------------
@@ -186,15 +187,15 @@ val CcpYearsContentLambda: @Composable () -> Unit = {
             contentPadding = PaddingValues(4.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
-            content = drugGridContent(
-                drugUi = drugUi,
+            content = DrugGridContent(
+                drugs = drugUi,
                 ctx = ctx,
-                ages = ages,
-                weight = weight,
+                ageText = ages,
+                weightText = weight,
                 selected = selected,
-                lineColor = lineColor,
-                sheetData = sheetData,
-                condition = condition
+                titleColor = lineColor,
+                sheetContent = sheetData,
+                showSheet = condition
             )
         )
 
@@ -209,9 +210,9 @@ val CcpYearsContentLambda: @Composable () -> Unit = {
                 readPainted(selected)!!.name,
                 SHEET_TITLE_COLOR,
                 readContent(sheetData)!!,
-                { dismissPopupHandler(ctx, selected) },
+                FormularyNavAction(ctx) { readPainted(selected)?.name },
                 remember(condition, selected, sheetData) {
-                    { syncFlagWithPopupHandler(condition, selected, sheetData) }
+                    ClearSheetAction(condition, selected, sheetData)
                 }
             )
         }

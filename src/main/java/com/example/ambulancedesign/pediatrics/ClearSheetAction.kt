@@ -2,7 +2,7 @@ package com.example.ambulancedesign.pediatrics
 
 import androidx.compose.runtime.MutableState
 
-private class ClearSheetAction(
+internal class ClearSheetAction(
     private val showSheet: MutableState<Boolean>,
     private val selected: MutableState<CcpYears.DrugUiPainted?>,
     private val sheetContent: MutableState<CcpYears.DrugSheetContent?>

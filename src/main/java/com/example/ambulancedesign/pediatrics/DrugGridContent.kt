@@ -19,7 +19,7 @@ import com.example.ambulancedesign.calculations.PediatricsInfusionActivity
  * Builds the drug grid for a LazyGrid: one button per drug, then a full-width item, a drug-state
  * item, a context item and an infusion button, in that order.
  */
-private class DrugGridContent(
+internal class DrugGridContent(
     private val drugs: List<CcpYears.DrugUiPainted>,
     private val ctx: Context,
     private val ageText: MutableState<String>,
@@ -39,7 +39,7 @@ private class DrugGridContent(
             contentType = { null
             }) { d ->
             Button(
-                onClick = { with(ComposableSingletonsCcpYearsKt) { onDrugClick(ctx, d, ageText, weightText, selected, titleColor, sheetContent, showSheet) } },
+                onClick = DrugConfirmAction(ctx, d, ageText, weightText, selected, titleColor, sheetContent, showSheet),
                 modifier = Modifier.height(48.dp),
                 colors = ButtonDefaults.buttonColors(
                     containerColor = d.bg,
@@ -49,14 +49,14 @@ private class DrugGridContent(
                     horizontal = 8.dp,
                     vertical = 6.dp
                 )
-            ) { with(ComposableSingletonsCcpYearsKt) { DrugButtonLabel(d) } }
+            ) { DrugNameLabel(d)(this) }
         }
         // Spans the full row of the grid
-        scope.item(span = { GridItemSpan(maxLineSpan) }, content = ComposableSingletonsCcpYearsKt.spanItemContent)
+        scope.item(span = { GridItemSpan(maxLineSpan) }) {}
         // Takes the same states as the drug buttons, so it sees the selection and sheet changes
         // their clicks make.
-        scope.item(content = ComposableSingletonsCcpYearsKt.drugStateItem(ctx, ageText, weightText, selected, titleColor, sheetContent, showSheet))
-        scope.item(content = ComposableSingletonsCcpYearsKt.contextItem(ctx ))
+        scope.item { WaafelssButton(ctx, ageText, weightText, selected, titleColor, sheetContent, showSheet)(this) }
+        scope.item(content = CalculatorButton(ctx))
         // Last item opens PediatricsInfusionActivity directly; it reads no age, weight or
         // selection state.
         scope.item(
@@ -76,7 +76,7 @@ private class DrugGridContent(
                 horizontal = 8.dp,
                 vertical = 6.dp
             ),
-            content = ComposableSingletonsCcpYearsKt.infusionButtonLabel
+            content = { InfusionsButtonLabel() }
         )
             })
 

@@ -3,4 +3,4 @@ package com.example.ambulancedesign.pediatrics
 /**
  * Pairs a drug name with an Android resource ID.
  */
-private data class DrugRes(val name: String, val resId: Int)
+internal data class DrugRes(val name: String, val resId: Int)

@@ -17,7 +17,7 @@ internal fun LazyItemScope.DrugResultHeaderItem(
     content: CcpYears.DrugSheetContent,
 ) {
     Text(
-        text = content.header,
+        text = content.headerNotice.orEmpty(),
         color = Color.Black,
         fontSize = 16.sp,
         fontStyle = FontStyle.Italic,

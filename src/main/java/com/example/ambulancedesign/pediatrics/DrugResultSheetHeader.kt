@@ -9,11 +9,10 @@ import androidx.compose.ui.unit.sp
 
 /** Italic header line of the drug-result sheet. */
 fun LazyListScope.DrugResultSheetHeader(content: CcpMonths.DrugSheetContent) {
-    // This item renders content.header exactly as given; an empty string still adds a row with no
-    // visible text.
+    // This item renders content.info exactly as given; the caller adds it only when not blank.
     item {
         Text(
-            text = content.header,
+            text = content.info.orEmpty(),
             fontStyle = FontStyle.Italic,
             fontWeight = FontWeight.SemiBold,
             fontSize = 16.sp,

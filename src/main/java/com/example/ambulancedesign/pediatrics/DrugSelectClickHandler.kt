@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Opens the dose sheet for one drug; exactly one of age or weight must be filled.
  */
-private class DrugSelectClickHandler(
+internal class DrugSelectClickHandler(
     private val ctx: Context,
     private val drug: CcpMonths.DrugUiPainted,
     private val ageText: MutableState<String>,

@@ -2,15 +2,14 @@ package com.example.ambulancedesign.pediatrics
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
 
-private class FormularyNavAction(
+internal class FormularyNavAction(
     private val ctx: Context,
-    private val selected: MutableState<CcpYears.DrugUiPainted?>
+    private val selectedName: () -> String?
 ) : Function0<Unit> {
     override fun invoke() {
         // Null when nothing is selected; that falls through to the else branch below.
-        val selectdrug = selected.value?.name
+        val selectdrug = selectedName()
         // Maps the drug name to its formulary search key
         val mappedtofor = when (selectdrug) {
             "Adenosine" -> "adenosine"

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 /**
  * Logs once, on the grid's first layout pass; the flag stays true, so later passes log nothing.
  */
-private class GridLaidOutHandler(
+internal class GridLaidOutHandler(
     private val laidOutOnce: MutableState<Boolean>
 ) : (LayoutCoordinates) -> Unit {
     override fun invoke(it: LayoutCoordinates) {

@@ -31,7 +31,7 @@ class InfusionButton(
                 contentColor = Color.Black
             ),
             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
-            content = ComposableSingletons.CcpMonthsKt.`lambda-6`
+            content = { InfusionsButtonLabel() }
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Label for the infusions button, sized at 12sp so it matches the calculate label.
  */
 @Composable
-private fun RowScope.InfusionsButtonLabel() {
+internal fun RowScope.InfusionsButtonLabel() {
     Text(
         text = "Infusions",
         fontSize = 12.sp,

@@ -44,8 +44,7 @@ class WaafelssButton(private val ctx: Context, private val ageText: MutableState
                                 CcpYears.DrugUiPainted(
                                     name = "WAAFELSS",
                                     bg = l,
-                                    fg = Color.Black,
-                                    iconRes = null
+                                    content = Color.Black
                                 )
                             titleColor.value = SHEET_TITLE_COLOR
                             sheetContent.value = content

@@ -2,7 +2,7 @@ package com.example.ambulancedesign.pediatrics
 
 import androidx.compose.runtime.MutableState
 
-private class WeightChangedHandler(
+internal class WeightChangedHandler(
     private val weightText: MutableState<String>,
     private val ageText: MutableState<String>
 ) : (String) -> Unit {

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusState
 /**
  * Clears weight when its field gains focus, so a new weight is typed fresh.
  */
-private class WeightFocusHandler(
+internal class WeightFocusHandler(
     private val weightText: MutableState<String>
 ) : (FocusState) -> Unit {
     override fun invoke(f: FocusState) {
