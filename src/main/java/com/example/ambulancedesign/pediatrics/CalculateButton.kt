@@ -24,9 +24,9 @@ class CalculateButton(
     private val titleColor: MutableState<Color>,
     private val sheetContent: MutableState<CcpMonths.DrugSheetContent?>,
     private val showSheet: MutableState<Boolean>,
-) : @Composable (LazyGridItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun invoke(scope: LazyGridItemScope) {
         // The same color is the button background and is handed to CalculateClick as the sheet
         // card background, so both match.
         val bg = Color(0xFFADAEAE)

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
  */
 class CalculatorButton(
     private val ctx: Context,
-) : @Composable (LazyGridItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun invoke(scope: LazyGridItemScope) {
         // Blue background with white text, unlike the grey buttons with black text beside it.
         val openCalcBg = Color(0xFF1F53D6)
         Button(

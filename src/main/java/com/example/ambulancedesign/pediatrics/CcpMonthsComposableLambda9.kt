@@ -124,13 +124,12 @@ fun CalculatorGrid() {
                     modifier = Modifier.height(48.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = drug.bg, contentColor = drug.content),
                     contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
-                    content = DrugNameText(drug)
-                )
+                ) { DrugNameText(drug)(this) }
             }
             item(span = FullLineSpan) {}
-            item(content = CalculateButton(context, ageText, weightText, selectedDrug, sheetTitleColor, sheetContent, showSheet))
-            item(content = CalculatorButton(context))
-            item(content = InfusionButton(context))
+            item { CalculateButton(context, ageText, weightText, selectedDrug, sheetTitleColor, sheetContent, showSheet)(this) }
+            item { CalculatorButton(context)(this) }
+            item { InfusionButton(context)(this) }
         }
 
         // === Bottom sheet ===

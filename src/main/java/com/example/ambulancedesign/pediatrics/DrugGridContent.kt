@@ -56,7 +56,7 @@ internal class DrugGridContent(
         // Takes the same states as the drug buttons, so it sees the selection and sheet changes
         // their clicks make.
         scope.item { WaafelssButton(ctx, ageText, weightText, selected, titleColor, sheetContent, showSheet)(this) }
-        scope.item(content = CalculatorButton(ctx))
+        scope.item { CalculatorButton(ctx)(this) }
         // Last item opens PediatricsInfusionActivity directly; it reads no age, weight or
         // selection state.
         scope.item(

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.sp
  */
 class DrugNameText(
     private val drug: CcpMonths.DrugUiPainted,
-) : @Composable (RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         Text(
             text = drug.name,
             fontSize = 12.sp,

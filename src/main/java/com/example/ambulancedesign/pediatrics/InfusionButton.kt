@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.dp
  */
 class InfusionButton(
     private val ctx: Context,
-) : @Composable (LazyGridItemScope) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyGridItemScope) {
+    operator fun invoke(scope: LazyGridItemScope) {
         // The alpha byte is below full, so this grey is partly translucent over whatever lies
         // behind it.
         val infusionBg = Color(0xC3A8ABBA)
