@@ -42,11 +42,11 @@ class CPRLogActivity : AppCompatActivity() {
         // Null extras give "Record null" in the title and an empty report.
         val title=intent.getStringExtra("iTitle")
         val report=intent.getStringExtra("iReport")
-        // The date extra is read but its value is discarded.
-        intent.getStringExtra("iDate")
+        val date=intent.getStringExtra("iDate")
 
         binding.titleTv.text="Record $title"
         binding.reportTv.text=report
+        binding.dateTv.text=date
 
         goHomeBtn.setOnClickListener {
             startActivity(Intent(this,MainActivity::class.java))
