@@ -40,7 +40,7 @@ class SearchActivity : AppCompatActivity() {
      * screen. Labels must stay unique, because the click handler can only tell rows apart by their
      * text.
      */
-    private val searchList =         arrayListOf(
+    val searchList =         arrayListOf(
         "Adenosine",
         "Adrenaline",
         "Amiodarone",
