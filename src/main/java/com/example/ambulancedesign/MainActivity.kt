@@ -491,7 +491,7 @@ class MainActivity : AppCompatActivity() {
     private fun getMyData() {
         val retroInstance = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://gist.githubusercontent.com/example-user/")
+            .baseUrl(System.getProperty("BASE_URL", BASE_URL))
             .build()
             .create(ApiInterface::class.java)
 

@@ -38,7 +38,7 @@ class RsichecklistActivity : AppCompatActivity() {
 
         // Only this exact address replaces the local page; it is loaded with JavaScript off and
         // autoplay blocked.
-        if(link == "https://sites.google.com/view/ambulance-shortcut/whats-new"){
+        if(link == "https://app-site.example/whats-new"){
             rsiweb.settings.javaScriptEnabled = false
             rsiweb.settings.mediaPlaybackRequiresUserGesture = true
             rsiweb.loadUrl(link)

@@ -945,7 +945,7 @@ class SearchActivity : AppCompatActivity() {
                     "Latex Allergy Precautions" -> editor.putString("searchedItem", "Latex Allergy Precautions").apply()
                     "LifeFlight Offshore Activation and Operations" -> editor.putString("searchedItem", "LifeFlight Offshore Activation and Operations").apply()
                     "Lifeflight Self Dispatch" -> editor.putString("searchedItem", "Lifeflight Self Dispatch").apply()
-                    "Lifeflight - Use of Medical Crew Restraints" -> editor.putString("searchedItem", "Lifeflight - Use of Medical Crew Restraints").apply()
+                    "Lifeflight - Use of Medical Crew Restraints" -> editor.putString("searchedItem", "LifeFlight - Use of Medical Crew Restraints").apply()
                     "LifeFlight - Physical Fitness & Assessment Procedure" -> editor.putString("searchedItem", "LifeFlight - Physical Fitness & Assessment Procedure").apply()
                     "Fitness to Fly" -> editor.putString("searchedItem", "Fitness to Fly").apply()
                     "Cleaning of LifeFlight Helicopters - LF" -> editor.putString("searchedItem", "Cleaning of LifeFlight Helicopters - LF").apply()

@@ -135,7 +135,7 @@ class WaaflesActivity : AppCompatActivity() {
                         val i = Intent(this, formularyActivity::class.java)
                         // apply() writes in the background. The value is already in the in-memory
                         // preferences when the next screen reads it.
-                        editor.putString("searchedItem", "waafles").apply()
+                        editor.putString("searchedItem", "waafelss").apply()
                         startActivity(i)
                     }
                 } else {
@@ -198,7 +198,7 @@ class WaaflesActivity : AppCompatActivity() {
                         spbTxtView.text = "$spbYrInt mmHg"
                         waaflesImageVieww.setOnClickListener {
                             val i = Intent(this, formularyActivity::class.java)
-                            editor.putString("searchedItem", "waafles").apply()
+                            editor.putString("searchedItem", "waafelss").apply()
                             startActivity(i)
                         }
                     } else {
@@ -260,7 +260,7 @@ class WaaflesActivity : AppCompatActivity() {
                         spbTxtView.text = "$spbYrInt mmHg"
                         waaflesImageVieww.setOnClickListener {
                             val i = Intent(this, formularyActivity::class.java)
-                            editor.putString("searchedItem", "waafles").apply()
+                            editor.putString("searchedItem", "waafelss").apply()
                             startActivity(i)
                         }
 
@@ -374,7 +374,7 @@ class WaaflesActivity : AppCompatActivity() {
 
                     waaflesImageVieww.setOnClickListener {
                         val intent = Intent(this, formularyActivity::class.java)
-                        editor.putString("searchedItem", "waafles").apply()
+                        editor.putString("searchedItem", "waafelss").apply()
                         startActivity(intent)
                     }
 
@@ -452,7 +452,7 @@ class WaaflesActivity : AppCompatActivity() {
 
                         waaflesImageVieww.setOnClickListener {
                             val intent = Intent(this, formularyActivity::class.java)
-                            editor.putString("searchedItem", "waafles").apply()
+                            editor.putString("searchedItem", "waafelss").apply()
                             startActivity(intent)
                         }
 
@@ -528,7 +528,7 @@ class WaaflesActivity : AppCompatActivity() {
                         spbTxtView.text = "$spbCalc mmHg"
                         waaflesImageVieww.setOnClickListener {
                             val intent = Intent(this, formularyActivity::class.java)
-                            editor.putString("searchedItem", "waafles").apply()
+                            editor.putString("searchedItem", "waafelss").apply()
                             startActivity(intent)
                         }
 
