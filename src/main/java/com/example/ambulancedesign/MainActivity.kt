@@ -492,6 +492,9 @@ class MainActivity : AppCompatActivity() {
         val retroInstance = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(System.getProperty("BASE_URL", BASE_URL))
+            // Retrofit calls back on the main thread by itself only on Android's VM; on a JVM host
+            // it would use OkHttp's thread, where the views and the dialog below cannot be touched.
+            .callbackExecutor(ContextCompat.getMainExecutor(this))
             .build()
             .create(ApiInterface::class.java)
 
