@@ -49,8 +49,8 @@ class MainOTLogger : AppCompatActivity() {
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_otlogger)
-        // testList is the in-memory copy of all saved records; it is loaded once here and each add
-        // appends to it before saving.
+        // testList is the in-memory copy of all saved records; it is loaded here and read again
+        // from the saved list at each add, which appends to it before saving.
         val testList = ArrayList<Overtime>()
 
 
@@ -72,11 +72,9 @@ class MainOTLogger : AppCompatActivity() {
 
         // Load saved overtime records
         val gson = Gson()
-        // Records saved elsewhere after this screen opened are not reloaded, so a later add would
-        // overwrite them with this copy.
+        val type = object : TypeToken<List<Overtime>>() {}.type
         val overtimeListJson = otLogger.getString("overtimeList", null)
         if (overtimeListJson != null) {
-            val type = object : TypeToken<List<Overtime>>() {}.type
             val overtimes: MutableList<Overtime> = gson.fromJson(overtimeListJson, type)
             testList.addAll(overtimes)
         }
@@ -116,6 +114,9 @@ class MainOTLogger : AppCompatActivity() {
                 val overtimeHoursNumInt = overtimeHoursNumStr.toInt()
 
                 val overtimeDetails = Overtime(otDateTime, overtimeType, overtimeHoursNumInt, overtimeNotes)
+                // Records deleted in the log screen since this screen opened must not be saved back.
+                testList.clear()
+                otLogger.getString("overtimeList", null)?.let { testList.addAll(gson.fromJson<List<Overtime>>(it, type)) }
                 testList.add(overtimeDetails)
                 // apply writes asynchronously; the in-memory testList is already updated, so
                 // reading it right away is consistent.
