@@ -45,9 +45,9 @@ class EighthActivityM : AppCompatActivity() {
         }
         //Load Their Data using Shared Preferences
         buttonLoad.setOnClickListener {
-            // The loaded value keeps the "Medications: " prefix added on save. If nothing was ever
-            // saved, null is passed to setText, which leaves the field empty.
-            val loadMedications = sharedPreferences.getString("medications",null)
+            // The "Medications: " prefix added on save is taken off, so saving again adds it only
+            // once. If nothing was ever saved, null is passed to setText, which leaves the field empty.
+            val loadMedications = sharedPreferences.getString("medications",null)?.removePrefix("Medications: ")
             editTextMedications.setText(loadMedications)
         }
     }

@@ -165,8 +165,11 @@ class FifthActivityS : AppCompatActivity() {
             editTextECG.setText(lECG)
             // The loaded total is set without the highlight colours that the Total button applies.
             textViewGCS.setText(lGCSTotal)
-            //The loaded AVPU value does not change the selected radio button
-            lAVPU.equals(lAVPU)
+            //Check the radio button whose text is the loaded AVPU value
+            for (i in 0 until avpu.childCount) {
+                val radioButtonL = avpu.getChildAt(i) as RadioButton
+                if (radioButtonL.text.toString() == lAVPU) radioButtonL.isChecked = true
+            }
             editTextSS.setText(lss)
             editTextE.setText(lE)
             editTextM.setText(lM)

@@ -48,7 +48,7 @@ class NinthActivityB : AppCompatActivity() {
         }
         buttonLoad.setOnClickListener {
             //Picking the data using Shared Preferences
-            val loadBackground = sharedPreferences.getString("background", null)
+            val loadBackground = sharedPreferences.getString("background", null)?.removePrefix("Background History: ")
             editTextBackground.setText(loadBackground)
         }
     }

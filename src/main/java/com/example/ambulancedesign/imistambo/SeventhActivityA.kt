@@ -45,10 +45,9 @@ class SeventhActivityA : AppCompatActivity() {
         }
         val buttonLoadA = findViewById<Button>(R.id.buttonLoadA)
         buttonLoadA.setOnClickListener {
-            // The stored value already carries the "Allergies: " prefix, so loading puts that
-            // prefix into the field and saving again adds a second one. Before any save the value
-            // is null and the field is left empty.
-            val allergiesBL =  sharedPreferencesA.getString("allergies", null)
+            // The stored value carries the "Allergies: " prefix, which is taken off here, so saving
+            // again adds it only once. Before any save the value is null and the field is left empty.
+            val allergiesBL =  sharedPreferencesA.getString("allergies", null)?.removePrefix("Allergies: ")
             allergiesEt.setText(allergiesBL)
         }
     }

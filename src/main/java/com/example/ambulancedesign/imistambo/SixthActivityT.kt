@@ -224,11 +224,10 @@ class SixthActivityT : AppCompatActivity() {
         val buttonLoadT = findViewById<Button>(R.id.buttonLoadT)
         buttonLoadT.setOnClickListener {
             // Load EditText values
-            val savedOtherTreatment = sharedPreferences.getString("otherTreatment", null)
-            val savedMedicationsDosesGiven = sharedPreferences.getString("medicationsDoses", null)
-            // The stored fluids value includes " ml", so loading and saving again gives "500 ml
-            // ml".
-            val savedFluidsVolume = sharedPreferences.getString("fluidsVolume", null)
+            // The labels and the " ml" added on save are taken off, so saving again adds them once.
+            val savedOtherTreatment = sharedPreferences.getString("otherTreatment", null)?.removePrefix("Other Treatment: ")
+            val savedMedicationsDosesGiven = sharedPreferences.getString("medicationsDoses", null)?.removePrefix("Medications given: ")
+            val savedFluidsVolume = sharedPreferences.getString("fluidsVolume", null)?.removeSuffix(" ml")
             val savedTubeSize = sharedPreferences.getString("tubeSize", null)
 
 

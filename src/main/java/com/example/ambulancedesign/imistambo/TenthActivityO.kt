@@ -46,9 +46,9 @@ class TenthActivityO : AppCompatActivity() {
         }
         val buttonLoadO = findViewById<Button>(R.id.buttonLoadO)
         buttonLoadO.setOnClickListener {
-            // The reloaded text includes the "Other Info: " prefix, and saving again adds it a
-            // second time. Before the first save the value is null and the field is left empty.
-            val otherBL =  sharedPreferencesO.getString("other", null)
+            // The "Other Info: " prefix is taken off the reloaded text, so saving again adds it only
+            // once. Before the first save the value is null and the field is left empty.
+            val otherBL =  sharedPreferencesO.getString("other", null)?.removePrefix("Other Info: ")
             otherInformation.setText(otherBL)
         }
     }
