@@ -73,18 +73,14 @@ class Calculator: AppCompatActivity() {
                 val mlInSolution: Int = mlInSolutionEt.text.toString().toInt()
                 val drugDose: Float = drugDoseEt.text.toString().toFloat()
 
-                // concentration uses integer division and is only shown in the message. For
-                // example, 10mg in 3ml shows 3 although the true value is 3.33. The volume to draw
-                // uses float maths, so it stays exact.
-                val concentration: Int
+                // concentration is only shown in the message, e.g. 10mg in 3ml shows 3.3333333.
+                val concentration: Float
                 val mlInSyringe: Float
                 if (selectedUnit == "g") {
                     // Grams are converted to mg and the dose is read as mg. For example, 1g in
                     // 10ml gives 100mg/ml, and a 50mg dose gives 50*10/1000 = 0.5ml.
                     val convertedMgInSolution: Int = mgInSolution*1000
-                    // A volume of 0 ml throws ArithmeticException from the integer division, and
-                    // the NumberFormatException handler does not catch it.
-                    concentration = convertedMgInSolution/mlInSolution
+                    concentration = convertedMgInSolution.toFloat()/mlInSolution
                     mlInSyringe = (drugDose * mlInSolution)/convertedMgInSolution
                     doseResultTv.text = """
                                    You should draw ${mlInSyringe}ml
@@ -95,7 +91,7 @@ class Calculator: AppCompatActivity() {
                                 """.trimIndent()
                 }
                 else if (selectedUnit == "mcg") {
-                    concentration = mgInSolution/mlInSolution
+                    concentration = mgInSolution.toFloat()/mlInSolution
                     // In the mcg branch the amount and the dose are both read as mcg. A zero
                     // amount gives Infinity or NaN rather than an exception, because the division
                     // here is done in floats.
@@ -109,7 +105,7 @@ class Calculator: AppCompatActivity() {
                                 """.trimIndent()
                 }
                 else {
-                    concentration = mgInSolution/mlInSolution
+                    concentration = mgInSolution.toFloat()/mlInSolution
                     mlInSyringe = (drugDose * mlInSolution)/mgInSolution
                     doseResultTv.text = """
                                    You should draw ${mlInSyringe}ml

@@ -96,7 +96,7 @@ class InfusionActivity : AppCompatActivity() {
 
                 val mgInSolution = java.lang.Double.parseDouble(mgInSolutionET.text.toString())
                 val mlInSolution = java.lang.Double.parseDouble(mlInSolutionET.text.toString())
-                val drugDose = java.lang.Float.parseFloat(drugDoseET.text.toString())
+                val drugDose = java.lang.Double.parseDouble(drugDoseET.text.toString())
 
                 // A zero volume gives an infinite or NaN concentration rather than an exception,
                 // so it is not caught by the number-format handler.
