@@ -13,6 +13,7 @@ import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.SystemClock
 import android.text.SpannableString
+import android.text.format.DateUtils
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
@@ -164,7 +165,7 @@ class CPRMainActivity : AppCompatActivity() {
             lastPauseCycle = pauseTimeCycle - binding.chronometerCycle.base
             val cycles = cyclePref.getInt("cycleCounter", 0) + 1
             cycleEditor.putInt("cycleCounter", cycles).apply()
-            timeLog(binding.cycleTimeLogTv, "Cycle $cycles ${binding.chronometerCycle.text} | Rhythm Check")
+            timeLog(binding.cycleTimeLogTv, "Cycle $cycles ${DateUtils.formatElapsedTime(lastPauseCycle / 1000)} | Rhythm Check")
             cycleCountDownTimer.start()
         }
 

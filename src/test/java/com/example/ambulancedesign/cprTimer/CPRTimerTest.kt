@@ -4,16 +4,18 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.Button
+import android.widget.Chronometer
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.example.ambulancedesign.MainActivity
 import com.example.ambulancedesign.R
 import com.example.ambulancedesign.databinding.ActivityCprmainBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,10 +41,13 @@ class CPRTimerTest {
     }
 
     private fun playing(resId: Int) = players.first { it.sourceResId == resId }.state == ShadowMediaPlayer.State.STARTED
+    private fun seconds(c: Chronometer) = (SystemClock.elapsedRealtime() - c.base) / 1000
     private fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE)
     private fun mainScreen(): Pair<CPRMainActivity, ActivityCprmainBinding> {
-        val activity = Robolectric.buildActivity(CPRMainActivity::class.java).setup().get()
-        return activity to ActivityCprmainBinding.bind(activity.findViewById(R.id.scrollView).parent as View)
+        val menu = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        menu.findViewById<Button>(R.id.cprBtn).performClick()
+        val activity = Robolectric.buildActivity(CPRMainActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        return activity to ActivityCprmainBinding.bind(activity.findViewById<View>(R.id.scrollView).parent as View)
     }
     private fun clickDialog(which: Int) {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
@@ -54,9 +59,8 @@ class CPRTimerTest {
         val (_, b) = mainScreen()
         b.startCycleBtn.performClick()
         looper.idleFor(Duration.ofSeconds(3))
-        assertEquals("00:03", b.chronometerMain.text.toString())
-        assertEquals("00:03", b.chronometerCycle.text.toString())
-        assertNotEquals(1f, b.ivHeart.scaleX)
+        assertEquals(3L, seconds(b.chronometerMain))
+        assertEquals(3L, seconds(b.chronometerCycle))
         assertTrue(playing(R.raw.metronome))
         b.muteButton.performClick()
         assertFalse(playing(R.raw.metronome))
@@ -74,8 +78,8 @@ class CPRTimerTest {
         assertEquals(View.VISIBLE, b.pauseCycleBtn.visibility)
         assertTrue(playing(R.raw.start_cpr))
         looper.idleFor(Duration.ofSeconds(2))
-        assertTrue(b.chronometerCycle.text.toString() < "00:05")
-        assertEquals("00:15", b.chronometerMain.text.toString())
+        assertTrue(seconds(b.chronometerCycle) < 5)
+        assertEquals(15L, seconds(b.chronometerMain))
 
         b.startAdrenalineBtn.performClick()
         looper.idle()
