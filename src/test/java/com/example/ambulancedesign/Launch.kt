@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /**
@@ -36,6 +37,8 @@ class Launch {
         val screen = System.getProperty("screen")?.takeIf { it.isNotBlank() } ?: "MainActivity"
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(if (screen.startsWith("com.")) screen else "com.example.ambulancedesign.$screen") as Class<Activity>
+        // the host plays no sound: every raw sound counts as a playable, silent clip
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         val activity = Robolectric.buildActivity(type, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
