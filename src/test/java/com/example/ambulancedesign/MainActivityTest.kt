@@ -50,6 +50,7 @@ class MainActivityTest {
     private val terms = app.getSharedPreferences("termsAndConditions", Context.MODE_PRIVATE)
     private val server = MockWebServer()
     private var version = "1"
+    private val pomBaseUrl = System.getProperty("BASE_URL")
 
     // Every launch online fetches the feed: it is served here, never by the real host.
     @Before
@@ -65,7 +66,7 @@ class MainActivityTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("BASE_URL")
+        System.setProperty("BASE_URL", pomBaseUrl)
         server.shutdown()
     }
 
