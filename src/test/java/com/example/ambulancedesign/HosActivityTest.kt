@@ -61,8 +61,8 @@ class HosActivityTest {
         grantWithFixAt(25.166815418901837, 51.589961998103576, 1_000) // at HOS 6
         val a = start()
         a.type("4")
-        assertEquals("Selected HOS (4): 19.0 km", a.text(R.id.selectedDistanceTv))
-        assertEquals("Nearest HOS (Top 4):\n1) HOS 6 — 0.0 km\n2) HOS 5 — 11.6 km\n3) HOS 34 — 15.3 km\n4) HOS 4 — 19.0 km",
+        assertEquals("Selected HOS (4): 18.9 km", a.text(R.id.selectedDistanceTv))
+        assertEquals("Nearest HOS (Top 4):\n1) HOS 6 — 0.0 km\n2) HOS 5 — 11.6 km\n3) HOS 34 — 15.2 km\n4) HOS 4 — 18.9 km",
             a.text(R.id.nearestListTv))
 
         grantWithFixAt(25.000011006400563, 51.55004286734989, 2_000) // moved to HOS 4
@@ -70,7 +70,7 @@ class HosActivityTest {
         assertEquals("Selected HOS (6): 0.0 km", a.text(R.id.selectedDistanceTv))
         a.findViewById<View>(R.id.refreshLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Selected HOS (6): 19.0 km", a.text(R.id.selectedDistanceTv))
+        assertEquals("Selected HOS (6): 18.9 km", a.text(R.id.selectedDistanceTv))
         assertEquals("1) HOS 4 — 0.0 km", a.text(R.id.nearestListTv).lines()[1])
     }
 

@@ -94,10 +94,12 @@ class OvertimeTest {
         val date = ShadowDialog.getLatestDialog() as DatePickerDialog
         date.updateDate(2024, 2, 5)
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val time = ShadowDialog.getLatestDialog() as TimePickerDialog
         assertTrue(shadowOf(time).is24HourView)
         time.updateTime(14, 30)
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("2024-03-05 14:30", log.text(R.id.otDateTimeET))
 
         add(log, log.text(R.id.otDateTimeET), "Night shift", "4", "Cover")
