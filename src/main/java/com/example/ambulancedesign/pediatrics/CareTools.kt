@@ -239,12 +239,14 @@ class CareTools : AppCompatActivity() {
             }
 
             // After layout, both cells are set to the taller cell's height so the bordered boxes
-            // line up. The listener is never removed, so it runs again on every global layout pass
-            // of the tree.
+            // line up. The listener stays and runs on every global layout pass of the tree; it only
+            // sets the heights while they differ, so it does not ask for layout again and again.
             tableRow.viewTreeObserver.addOnGlobalLayoutListener {
                 val maxHeight = maxOf(labelTextView.height, valueTextView.height)
-                labelTextView.height = maxHeight
-                valueTextView.height = maxHeight
+                if (labelTextView.height != valueTextView.height) {
+                    labelTextView.height = maxHeight
+                    valueTextView.height = maxHeight
+                }
             }
 
             tableRow.setBackgroundColor(if (index % 2 == 0) Color.parseColor("#dcdcdc") else Color.WHITE)

@@ -2,6 +2,7 @@ package com.example.ambulancedesign.pediatrics
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TableLayout
@@ -151,10 +152,11 @@ class PediatricsTest {
         assertEquals("Weight" to "14 kg", row(0))
         assertEquals("IE Ratio" to "1:2", row(27))
 
-        // The page itself is not built here: the rows' layout listeners relayout on every frame, so
-        // idling the looper with this screen shown never ends.
-        clickOpens(ct, R.id.caretoolsImgView, formularyActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = open(ct, R.id.caretoolsImgView, formularyActivity::class.java)
         assertEquals("3 Years", searched())
+        assertEquals("1 - 3 years", page.text(R.id.drugTitleTv))
+        assertEquals("PAT.pdf, page 60", page.text(R.id.drugpdfview))
     }
 
     @Test
