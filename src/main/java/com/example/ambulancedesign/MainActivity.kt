@@ -491,7 +491,10 @@ class MainActivity : AppCompatActivity() {
     private fun getMyData() {
         val retroInstance = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://gist.githubusercontent.com/example-user/")
+            .baseUrl(System.getProperty("BASE_URL", BASE_URL))
+            // Retrofit calls back on the main thread by itself only on Android's VM; on a JVM host
+            // it would use OkHttp's thread, where the views and the dialog below cannot be touched.
+            .callbackExecutor(ContextCompat.getMainExecutor(this))
             .build()
             .create(ApiInterface::class.java)
 
