@@ -98,8 +98,9 @@ class InfusionActivity : AppCompatActivity() {
                 val mlInSolution = java.lang.Double.parseDouble(mlInSolutionET.text.toString())
                 val drugDose = java.lang.Double.parseDouble(drugDoseET.text.toString())
 
-                // A zero volume gives an infinite or NaN concentration rather than an exception,
-                // so it is not caught by the number-format handler.
+                // A zero volume would give an infinite or NaN concentration rather than an
+                // exception, so it is sent to the number-format handler here.
+                if (mlInSolution == 0.0) throw NumberFormatException()
                 val concentration = mgInSolution / mlInSolution
 
                 var rate: Double

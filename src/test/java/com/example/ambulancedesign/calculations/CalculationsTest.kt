@@ -98,6 +98,10 @@ class CalculationsTest {
         a.type(R.id.drugDoseEt to "")
         a.click(R.id.calculateBtn)
         assertEquals("Please Enter Values", toast)
+        ShadowToast.reset()
+        a.type(R.id.drugDoseEt to "0.01", R.id.mlInSolutionEt to "0")
+        a.click(R.id.calculateBtn)
+        assertEquals("Please Enter Values", toast)
     }
 
     @Test
