@@ -89,6 +89,10 @@ class PediatricsTest {
         m.type(R.id.apMonthsAgeEt, "12")
         m.findViewById<View>(R.id.apMonthsAdrenalineBtn).performClick()
         assertTrue(m.text(R.id.apMonthsResultTv).startsWith("Patient estimated weight is 10.0kg.\n\nCARDIAC ARREST: Adrenaline dose 0.1mg"))
+        // Paracetamol has no volume at 1 month: the adrenaline text must not stay under its header.
+        m.type(R.id.apMonthsAgeEt, "1")
+        m.findViewById<View>(R.id.apMonthsParacetamolBtn).performClick()
+        assertEquals("Paracetamol" to "", m.text(R.id.apMonthsSelectedDrug) to m.text(R.id.apMonthsResultTv))
 
         for (age in listOf("13", "0")) {
             m.type(R.id.apMonthsAgeEt, age)
