@@ -83,9 +83,9 @@ class ApYears : AppCompatActivity() {
                     // binary-fraction noise; for example 14 x 0.01 can print as 0.14 or as a
                     // longer tail like 0.14000000000000001.
                     val tempAdrenaline = tempWt * 0.01
-                    // The nebulised dose uses 0.5 per kg; 14 kg gives 7.0, which is printed as it
-                    // stands even though the text names a 5 mg ceiling.
-                    val tempAdrenalineLPA = tempWt * 0.5
+                    // The nebulised dose uses 0.5 per kg, capped at the 5 mg ceiling the text
+                    // names; 14 kg gives 7.0, which is shown as 5.0.
+                    val tempAdrenalineLPA = if (tempWt * 0.5 > 5) 5.0 else tempWt * 0.5
                     resultTv.text = "Patient estimated weight is " + tempWt + "kg.\n\n" +
                             "CARDIAC ARREST: Adrenaline dose " + tempAdrenaline + "mg. IV or IO repeat every 4 minutes.\n" +
                             "Ref.Dose Calculation: " + tempWt + "kg x " + 0.01 + "\n\n" +
@@ -98,10 +98,10 @@ class ApYears : AppCompatActivity() {
                             "Ref.Dose Calculation: " + tempWt + "kg x " + 0.5
                 } else if (ageInputRead in 6..14) {
                     // Ages 6 to 14 switch to weight = 7 + 3 x age; a 10-year-old gives 37 kg, so
-                    // the cardiac arrest dose is 0.37 mg and the nebulised dose is 18.5 mg.
+                    // the cardiac arrest dose is 0.37 mg and the nebulised 18.5 mg is capped at 5 mg.
                     val tempWt = 7 + (ageInputRead * 3)
                     val tempAdrenaline = tempWt * 0.01
-                    val tempAdrenalineLPA = tempWt * 0.5
+                    val tempAdrenalineLPA = if (tempWt * 0.5 > 5) 5.0 else tempWt * 0.5
                     resultTv.text = "Patient estimated weight is " + tempWt + "kg.\n\n" +
                             "CARDIAC ARREST: Adrenaline dose " + tempAdrenaline + "mg. IV or IO repeat every 4 minutes.\n" +
                             "Ref.Dose Calculation: " + tempWt + "kg x " + 0.01 + "\n\n" +

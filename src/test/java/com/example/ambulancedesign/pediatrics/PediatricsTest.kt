@@ -124,6 +124,7 @@ class PediatricsTest {
         y.type(R.id.apYearsAgeEt, "10")
         y.findViewById<View>(R.id.apYearsAdrenalineBtn).performClick()
         assertTrue(y.text(R.id.apYearsResultTv).startsWith("Patient estimated weight is 37kg.\n\nCARDIAC ARREST: Adrenaline dose 0.37mg"))
+        assertTrue(y.text(R.id.apYearsResultTv).contains("Adrenaline dose is 5.0mg nebulized (Max dose 5mg)"))
 
         y.type(R.id.apYearsAgeEt, "15")
         y.findViewById<View>(R.id.apYearsFluidsBtn).performClick()
