@@ -951,9 +951,8 @@ internal fun buildDroperidolContent(ageText: String, weightText: String): DrugSh
         // Case: age provided
         if (ageText.isNotEmpty()) {
             val age = ageText.toInt()
-            // Only ages 1–7 are blocked. Age 0 is not in this range and continues to the dose
-            // calculation with its derived 8 kg.
-            if (age in 1..7) { // pediatric < 8 years
+            // Ages 0–7 are blocked before any dose is calculated.
+            if (age in 0..7) { // pediatric < 8 years
                 val header =
                     "${baseHeader}\n\nNot for use in patients < 8 years old (< 30 kg)"
                 return DrugSheetContent(
