@@ -71,6 +71,8 @@ class Calculator: AppCompatActivity() {
                 // NumberFormatException, and so does an empty field.
                 val mgInSolution: Int = mgInSolutionEt.text.toString().toInt()
                 val mlInSolution: Int = mlInSolutionEt.text.toString().toInt()
+                // A zero volume would draw 0ml rather than fail, so it is sent to the number-format handler.
+                if (mlInSolution == 0) throw NumberFormatException()
                 val drugDose: Float = drugDoseEt.text.toString().toFloat()
 
                 // concentration is only shown in the message, e.g. 10mg in 3ml shows 3.3333333.
