@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.ambulancedesign.databinding.ActivityFillOtlogBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.OTModel
 import java.util.Locale
 
 /**

@@ -11,7 +11,6 @@ import com.example.ambulancedesign.R
 import com.example.ambulancedesign.databinding.OtRowBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.OTModel
 
 /**
  * Shows overtime rows and deletes a record from both the list and the stored JSON.

@@ -1,6 +1,4 @@
-package unnamed
-
-import com.example.ambulancedesign.overtime.overtimeLogger.Overtime
+package com.example.ambulancedesign.overtime.overtimeLogger
 
 data class OTModel(
     val dateTime: String?,
