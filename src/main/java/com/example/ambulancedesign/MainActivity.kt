@@ -56,6 +56,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.Locale
 
+/**
+ * Base address for requests; it ends with a slash so relative paths can be appended to it.
+ * A Java system property of the same name overrides it (e.g. a local test server).
+ */
+const val BASE_URL = "https://gist.githubusercontent.com/gist-owner/"
+
 class MainActivity : AppCompatActivity() {
 
     /**
