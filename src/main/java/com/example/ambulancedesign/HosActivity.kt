@@ -743,14 +743,14 @@ class HosActivity : AppCompatActivity() {
         }
         // sortedBy is stable, so sites at equal distance keep ascending id order. take returns
         // fewer items when fewer sites qualify.
-        val top3 = pairs.sortedBy { it.second }.take(4)
+        val top4 = pairs.sortedBy { it.second }.take(4)
 
-        if (top3.isNotEmpty()) {
+        if (top4.isNotEmpty()) {
             val sb = SpannableStringBuilder()
             // Header line
             sb.append("Nearest HOS (Top 4):\n")
             // Items
-            top3.forEachIndexed { index, (hosId, meters) ->
+            top4.forEachIndexed { index, (hosId, meters) ->
                 val line = "${index + 1}) HOS $hosId — ${formatKm(meters / 1000f)} km\n"
                 // start and end cover the whole line including its newline, so the spans style
                 // exactly one entry.

@@ -292,8 +292,8 @@ class WaaflesActivity : AppCompatActivity() {
 
             try {
                 val waaflesImageVieww = findViewById<ImageView>(R.id.waaflesImgView)
-                val randomId = ageRg.checkedRadioButtonId
-                val rdBtn = findViewById<RadioButton>(randomId)
+                val radioId = ageRg.checkedRadioButtonId
+                val rdBtn = findViewById<RadioButton>(radioId)
                 val radioVal = rdBtn.text.toString()
 
                 // The CCP branch uses the same weight, dose and airway rules as AP. It differs in

@@ -519,11 +519,11 @@ class ApMonths : AppCompatActivity() {
                     if (dextroseDosage > dextroseMax) {
                         dextroseDosage = dextroseMax.toDouble()
                     }
-                    var ply = 5
+                    var sgaWeightLimit = 5
                     var sga: String
                     // Supraglottic airway size switches at 5 kg: up to 5.0 kg (2 months) gives
                     // size 1, heavier gives size 1.5.
-                    if (weight <= ply) {
+                    if (weight <= sgaWeightLimit) {
                         sga = "Size 1"
                     } else {
                         sga = "Size 1.5"

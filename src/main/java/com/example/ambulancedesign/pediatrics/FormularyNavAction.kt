@@ -11,7 +11,7 @@ internal class FormularyNavAction(
         // Null when nothing is selected; that falls through to the else branch below.
         val selectdrug = selectedName()
         // Maps the drug name to its formulary search key
-        val mappedtofor = when (selectdrug) {
+        val formularyKey = when (selectdrug) {
             "Adenosine" -> "adenosine"
             "Adrenaline" -> "adrenaline"
             "Amiodarone" -> "amiodarone"
@@ -45,7 +45,7 @@ internal class FormularyNavAction(
         val editor = sharedPreferences.edit()
         // An unmapped or missing drug writes null, which removes any previously saved search key
         // instead of leaving a stale one.
-        editor.putString("searchedItem", mappedtofor)
+        editor.putString("searchedItem", formularyKey)
         // apply() commits asynchronously; the in-memory value is already updated for the activity
         // started next.
         editor.apply()
