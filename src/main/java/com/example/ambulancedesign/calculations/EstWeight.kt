@@ -1,6 +1,5 @@
 package com.example.ambulancedesign.calculations
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -30,7 +29,7 @@ class EstWeight : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO) //to keep the activity in normal mode even if night mode is set
         this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT //fixed portrait mode
-        (this as Activity).window.statusBarColor = Color.parseColor("#F44336")
+        window.statusBarColor = Color.parseColor("#F44336")
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_est_weight)
 

@@ -1,13 +1,11 @@
 package com.example.ambulancedesign.calculations
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
-import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
@@ -44,7 +42,7 @@ class InfusionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO) //to keep the activity in normal mode even if night mode is set
         this.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT //fixed portrait mode
-        (this as Activity).window.statusBarColor = Color.parseColor("#B6B6B6")
+        window.statusBarColor = Color.parseColor("#B6B6B6")
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_infusion)
 
@@ -53,15 +51,15 @@ class InfusionActivity : AppCompatActivity() {
         val drugDoseET = findViewById<EditText>(R.id.drugDoseEt)
         val unitRG = findViewById<RadioGroup>(R.id.unitRg)
         val rateResultTV = findViewById<TextView>(R.id.rateResultTv)
-        val calculateBtn = findViewById<View>(R.id.calculateBtn) as Button
+        val calculateBtn = findViewById<Button>(R.id.calculateBtn)
         val homeIB = findViewById<ImageButton>(R.id.homeImgBtn)
 
         homeIB.setOnClickListener { startActivity(Intent(this@InfusionActivity, MainActivity::class.java)) }
 
-        val withRb = findViewById<View>(R.id.withRb) as RadioButton
-        val withoutRb = findViewById<View>(R.id.withoutRb) as RadioButton
+        val withRb = findViewById<RadioButton>(R.id.withRb)
+        val withoutRb = findViewById<RadioButton>(R.id.withoutRb)
 
-        val weightEt = (findViewById<View>(R.id.weightEt) as EditText)
+        val weightEt = findViewById<EditText>(R.id.weightEt)
         // The weight field starts disabled to match the initial without-weight state; the radio
         // listeners keep the field and hint in step with the selection.
         weightEt.isEnabled = false
@@ -92,7 +90,7 @@ class InfusionActivity : AppCompatActivity() {
             try {
                 // The unit is compared by label text below, so only the exact label "mcg/min"
                 // takes the divide-by-1000 path; every other label is treated as mg-based.
-                unit = (findViewById<View>(unitRG.checkedRadioButtonId) as RadioButton).text.toString()
+                unit = findViewById<RadioButton>(unitRG.checkedRadioButtonId).text.toString()
 
                 val mgInSolution = java.lang.Double.parseDouble(mgInSolutionET.text.toString())
                 val mlInSolution = java.lang.Double.parseDouble(mlInSolutionET.text.toString())
@@ -122,8 +120,8 @@ class InfusionActivity : AppCompatActivity() {
                         else
                             (drugDose * patientWeight * (60 / concentration))
 
-                        ml_hr = rate.toDouble()
-                        ml_min = (rate / 60).toDouble()
+                        ml_hr = rate
+                        ml_min = rate / 60
 
                         // Rounding down to three decimals means the shown rate never exceeds the
                         // computed one; 0.25 ml/min shows as 0.25.
@@ -142,8 +140,8 @@ class InfusionActivity : AppCompatActivity() {
                     else
                         drugDose * (60 / concentration)
 
-                    ml_hr = rate.toDouble()
-                    ml_min = (rate / 60).toDouble()
+                    ml_hr = rate
+                    ml_min = rate / 60
 
                     val df = DecimalFormat("#.###")
                     df.roundingMode = RoundingMode.DOWN

@@ -392,8 +392,7 @@ class ApMonths : AppCompatActivity() {
                 if(ageInt in (1..12)) {
                     // Paracetamol volumes come from a fixed table by month, not from weight. Age 1
                     // is inside the range but has no table entry, so the result view is cleared.
-                    var n = ageInt
-                    when (n) {
+                    when (ageInt) {
                         2 -> result.text = "Patient estimated weight is $weight" + "kg.\n\n" +
                                 "If the patient is alert and can swallow - the Paracetamol dose volume is 3ml from (120mg in 5ml syrup).\n\n" +
                                 "Ref. Dose Calculation: Paracetamol Bottle"
