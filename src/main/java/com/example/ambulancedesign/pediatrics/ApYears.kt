@@ -85,7 +85,7 @@ class ApYears : AppCompatActivity() {
                     val tempAdrenaline = tempWt * 0.01
                     // The nebulised dose uses 0.5 per kg, capped at the 5 mg ceiling the text
                     // names; 14 kg gives 7.0, which is shown as 5.0.
-                    val tempAdrenalineLPA = if (tempWt * 0.5 > 5) 5.0 else tempWt * 0.5
+                    val tempAdrenalineLPA = minOf(tempWt * 0.5, 5.0)
                     resultTv.text = "Patient estimated weight is " + tempWt + "kg.\n\n" +
                             "CARDIAC ARREST: Adrenaline dose " + tempAdrenaline + "mg. IV or IO repeat every 4 minutes.\n" +
                             "Ref.Dose Calculation: " + tempWt + "kg x " + 0.01 + "\n\n" +
@@ -101,7 +101,7 @@ class ApYears : AppCompatActivity() {
                     // the cardiac arrest dose is 0.37 mg and the nebulised 18.5 mg is capped at 5 mg.
                     val tempWt = 7 + (ageInputRead * 3)
                     val tempAdrenaline = tempWt * 0.01
-                    val tempAdrenalineLPA = if (tempWt * 0.5 > 5) 5.0 else tempWt * 0.5
+                    val tempAdrenalineLPA = minOf(tempWt * 0.5, 5.0)
                     resultTv.text = "Patient estimated weight is " + tempWt + "kg.\n\n" +
                             "CARDIAC ARREST: Adrenaline dose " + tempAdrenaline + "mg. IV or IO repeat every 4 minutes.\n" +
                             "Ref.Dose Calculation: " + tempWt + "kg x " + 0.01 + "\n\n" +
