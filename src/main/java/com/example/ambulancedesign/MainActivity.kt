@@ -64,14 +64,19 @@ const val BASE_URL = "https://gist.githubusercontent.com/gist-owner/"
 
 class MainActivity : AppCompatActivity() {
 
+    /** Set while the screen shows the offline state (disableButtons). */
+    private var offline = false
+
     /**
      * The callback runs on a ConnectivityManager thread, so every view change is posted to the UI
      * thread. onAvailable also refetches the version feed, so each reconnect can show the update
-     * dialog again.
+     * dialog again. Registering in onResume reports the network in use too; that is no reconnect.
      */
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             runOnUiThread {
+                if (!offline) return@runOnUiThread
+                offline = false
                 reEnableButtons()
                 getMyData() // Call network-dependent functions here
             }
@@ -258,30 +263,32 @@ class MainActivity : AppCompatActivity() {
                         return view
                     }
                 }) { _, i ->
-                    when (i) {
-                        0 -> {
-                            // The ACTION_SENDTO and ACTION_VIEW calls below are not wrapped in
-                            // try/catch, so a device with no mail app or browser throws
-                            // ActivityNotFoundException here.
-                            val intent = Intent(Intent.ACTION_SENDTO)
-                            intent.data = Uri.parse("mailto:feedback@app-site.example?subject=Ambulance App Feedback")
-                            startActivity(intent)
+                    try {
+                        when (i) {
+                            0 -> {
+                                val intent = Intent(Intent.ACTION_SENDTO)
+                                intent.data = Uri.parse("mailto:feedback@app-site.example?subject=Ambulance App Feedback")
+                                startActivity(intent)
+                            }
+                            1 -> {
+                                val intent = Intent(Intent.ACTION_VIEW)
+                                intent.data = Uri.parse("https://discord.gg/EXAMPLE_INVITE")
+                                startActivity(intent)
+                            }
+                            2 -> {
+                                val intent = Intent(Intent.ACTION_VIEW)
+                                intent.data = Uri.parse("https://t.me/+EXAMPLE_INVITE")
+                                startActivity(intent)
+                            }
+                            3 -> {
+                                val intent = Intent(Intent.ACTION_VIEW)
+                                intent.data = Uri.parse("https://whatsapp.com/channel/EXAMPLE_CHANNEL")
+                                startActivity(intent)
+                            }
                         }
-                        1 -> {
-                            val intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse("https://discord.gg/EXAMPLE_INVITE")
-                            startActivity(intent)
-                        }
-                        2 -> {
-                            val intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse("https://t.me/+EXAMPLE_INVITE")
-                            startActivity(intent)
-                        }
-                        3 -> {
-                            val intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse("https://whatsapp.com/channel/EXAMPLE_CHANNEL")
-                            startActivity(intent)
-                        }
+                    } catch (e: ActivityNotFoundException) {
+                        // No mail app or browser on the device for the chosen way
+                        Toast.makeText(this, "No application can handle this request", Toast.LENGTH_LONG).show()
                     }
                 }
 
@@ -367,6 +374,7 @@ class MainActivity : AppCompatActivity() {
      * hidden, and the offline-capable tools stay visible.
      */
     private fun disableButtons() {
+        offline = true
         val downloadBtn: Button = findViewById(R.id.downloadBtn)
         val pedsHomeBtn: Button = findViewById(R.id.pedsHomeBtn)
         val asCallBtn: Button = findViewById(R.id.asCallBtn)
@@ -508,24 +516,24 @@ class MainActivity : AppCompatActivity() {
 
         retroData.enqueue(object : Callback<List<MyDataItem>?> {
             override fun onResponse(call: Call<List<MyDataItem>?>, response: Response<List<MyDataItem>?>) {
-                // body() is null on a non-2xx response or an empty payload, so this throws on the
-                // main thread; nothing here checks response.isSuccessful first.
-                val dataList = response.body()!!
+                // body() is null on a non-2xx response or an empty payload; that is left like a
+                // failure.
+                val dataList = response.body() ?: return
                 val newVersion = StringBuilder()
                 val message = StringBuilder()
                 val downloadLink = StringBuilder()
 
                 // Every item's fields are appended with no separator, so the feed is expected to
-                // hold one item. With two items, versions "2.1" and "3" would join to "2.13",
-                // which parses as 2.13, and both titles and both links would run together.
+                // hold one item. With two items, versions 2.1 and 3 would join to "2.13.0",
+                // and both titles and both links would run together.
                 for (myData in dataList) {
                     newVersion.append(myData.version)
                     message.append(myData.title)
                     downloadLink.append(myData.downloadLink)
                 }
 
-                // Parse version as a number (assuming it's always numeric)
-                val shownVersion = newVersion.toString().toDouble()
+                // An empty feed or joined versions give no number; that is left like a failure.
+                val shownVersion = newVersion.toString().toDoubleOrNull() ?: return
 
                 // Look up views
                 val updateMsgTV = findViewById<TextView>(R.id.updateMsgTv)

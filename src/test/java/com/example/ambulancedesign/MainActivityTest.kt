@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +51,14 @@ class MainActivityTest {
     private val terms = app.getSharedPreferences("termsAndConditions", Context.MODE_PRIVATE)
     private val server = MockWebServer()
     private var version = "1"
+    private var reply: MockResponse? = null
     private val pomBaseUrl = System.getProperty("BASE_URL")
 
     // Every launch online fetches the feed: it is served here, never by the real host.
     @Before
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
+            override fun dispatch(request: RecordedRequest) = reply ?: MockResponse().setBody(
                 """[{"body":"","version":$version,"title":"New","downloadLink":"https://app-site.example/app.apk"}]""")
         }
         server.start()
@@ -80,6 +82,8 @@ class MainActivityTest {
         }
         throw AssertionError("timed out")
     }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
     private fun title(d: AlertDialog) = d.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString()
@@ -157,8 +161,21 @@ class MainActivityTest {
         waitFor { status(current) == "Ambulance app (v1.0)\n is up to date" }
         assertNull(ShadowDialog.getLatestDialog())
 
+        // A failed reply, an empty feed, or two items whose versions join into "2.13.0" leave the screen as it is.
+        listOf(MockResponse().setResponseCode(500), MockResponse().setBody("[]"),
+            MockResponse().setBody("""[{"version":2.1},{"version":3}]""")).forEach {
+            reply = it
+            val requests = server.requestCount
+            val s = start()
+            waitFor { server.requestCount > requests }
+            settle()
+            assertEquals("", status(s))
+        }
+        reply = null
+
         version = "3"
-        val a = start()
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val a = c.get()
         waitFor { ShadowDialog.getLatestDialog() != null }
         val d = dialog()
         assertEquals("Update Available", title(d))
@@ -168,6 +185,15 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.feedbackBtn).visibility)
         click(d, DialogInterface.BUTTON_POSITIVE)
         assertEquals("https://app-site.example/app.apk", opened(a).dataString)
+
+        // Back from the browser, registering again reports the network in use: no refetch, the menu stays hidden.
+        val requests = server.requestCount
+        c.pause().resume()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        settle()
+        menu.keys.forEach { assertEquals(View.INVISIBLE, a.findViewById<View>(it).visibility) }
+        assertEquals(requests, server.requestCount)
+        assertEquals(d, ShadowDialog.getLatestDialog())
     }
 
     @Test
@@ -196,6 +222,11 @@ class MainActivityTest {
             assertEquals(action, intent.action)
             assertEquals(uri, intent.dataString)
         }
+
+        // With no app for the chosen way, a message shows instead of a crash.
+        shadowOf(app).checkActivities(true)
+        list.performItemClick(null, 0, 0)
+        assertEquals("No application can handle this request", ShadowToast.getTextOfLatestToast())
     }
 
     private fun checklist(a: MainActivity, button: Int): String? {
