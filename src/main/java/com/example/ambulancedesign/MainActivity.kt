@@ -64,7 +64,7 @@ const val BASE_URL = "https://gist.githubusercontent.com/gist-owner/"
 
 class MainActivity : AppCompatActivity() {
 
-    /** Set while the screen shows the offline state (disableButtons). */
+    /** True while the screen shows the offline state: set by disableButtons, cleared by reEnableButtons. */
     private var offline = false
 
     /**
@@ -76,7 +76,6 @@ class MainActivity : AppCompatActivity() {
         override fun onAvailable(network: Network) {
             runOnUiThread {
                 if (!offline) return@runOnUiThread
-                offline = false
                 reEnableButtons()
                 getMyData() // Call network-dependent functions here
             }
@@ -439,6 +438,7 @@ class MainActivity : AppCompatActivity() {
      * with "XXX". The download button stays hidden until a newer version is found.
      */
     private fun reEnableButtons() {
+        offline = false
         val downloadBtn: Button = findViewById(R.id.downloadBtn)
         val pedsHomeBtn: Button = findViewById(R.id.pedsHomeBtn)
         val asCallBtn: Button = findViewById(R.id.asCallBtn)
